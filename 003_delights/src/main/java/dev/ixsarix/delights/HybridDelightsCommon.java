@@ -1,0 +1,24 @@
+package dev.ixsarix.delights;
+
+import dev.ixsarix.delights.platform.Services;
+import dev.ixsarix.delights.platform.registration.RegistrationProvider;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HybridDelightsCommon {
+    public static final RegistrationProvider<Item> ITEMS = RegistrationProvider.get(BuiltInRegistries.ITEM, "hybrid_delights");
+    public static final RegistrationProvider<CreativeModeTab> CREATIVE_MODE_TABS = RegistrationProvider.get(BuiltInRegistries.CREATIVE_MODE_TAB, "hybrid_delights");
+
+    public static void init() {
+        if (Services.PLATFORM.isModLoaded("hybrid_delights")) {
+            Constants.LOG.info("{} loaded.", "Hybrid Delights");
+        }
+    }
+
+    public static ResourceLocation locate(String path) {
+        return ResourceLocation.fromNamespaceAndPath("hybrid_delights", path);
+    }
+}
