@@ -13,8 +13,9 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.event.LootTableLoadEvent
 import net.minecraftforge.fml.common.Mod
 
-fun datagen(dir: Path) = FabricLoader.getEntrypoints("fabric-datagen", DataGeneratorEntrypoint::class.java)
-  .forEach { it.onInitializeDataGenerator(FabricDataGenerator(FabricDataOutput(dir))) }
+fun datagen(dir: Path) = FabricDataGenerator(FabricDataOutput(dir)).let { generator ->
+  FabricLoader.getEntrypoints("fabric-datagen", DataGeneratorEntrypoint::class.java).forEach { it.onInitializeDataGenerator(generator) }
+}
 
 fun main(args: Array<String>) {
   FabricLoader.getEntrypoints("main", ModInitializer::class.java).forEach { it.onInitialize() }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generation: one pack, whose providers run as they are added.
+// Stand-in for Fabric API's data generation: one pack; providers run as they are added.
 package net.fabricmc.fabric.api.datagen.v1
 
 import java.nio.file.Path
