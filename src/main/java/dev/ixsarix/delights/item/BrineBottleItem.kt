@@ -40,11 +40,10 @@ class BrineBottleItem(properties: class_1792.class_1793) : class_1792(properties
             // when field_7477 is set.
             if (entityLiving is class_1657 && !entityLiving.method_31549().field_7477) {
                 val itemStack = class_1799(class_1802.field_8469)
-                val player = entityLiving
                 // If method_7394 returns false, the same stack goes to method_7328 so it is not
                 // lost.
-                if (!player.method_31548().method_7394(itemStack)) {
-                    player.method_7328(itemStack, false)
+                if (!entityLiving.method_31548().method_7394(itemStack)) {
+                    entityLiving.method_7328(itemStack, false)
                 }
             }
             return stack
@@ -77,7 +76,7 @@ class BrineBottleItem(properties: class_1792.class_1793) : class_1792(properties
         hand: class_1268
     ): class_1271<class_1799> {
         // All behaviour is passed on to class_5328.method_29282 unchanged.
-        return class_5328.method_29282(level, player, hand);
+        return class_5328.method_29282(level, player, hand)
     }
 
 }

@@ -15,7 +15,7 @@ object HDItemGroups {
      * that same instance.
      */
     private fun register(id: String, itemGroup: class_1761): RegistryObject<class_1761> {
-        return HybridDelightsCommon.CREATIVE_MODE_TABS.register(id) { itemGroup };
+        return HybridDelightsCommon.CREATIVE_MODE_TABS.register(id) { itemGroup }
     }
 
     /**
