@@ -18,7 +18,7 @@ class ItemTagProvider(
     registriesFuture: CompletableFuture<class_7225.class_7874>
 ) : FabricTagProvider.ItemTagProvider(output, registriesFuture) {
 
-    override fun method_10514(arg: class_7225.class_7874) {
+    override fun method_10514(registries: class_7225.class_7874) {
         // setOf drops duplicate entries, so listing an item twice still adds it to the tag once.
         setOf(
             HDItems.CORAL_KNIFE.get(),

@@ -14,7 +14,7 @@ abstract class FabricTagProvider<T> {
   ) : FabricTagProvider<class_1792>() {
     private val tags = LinkedHashMap<class_6862<class_1792>, MutableList<class_1792>>()
 
-    protected abstract fun method_10514(arg: class_7225.class_7874)
+    protected abstract fun method_10514(registries: class_7225.class_7874)
 
     fun getOrCreateTagBuilder(tag: class_6862<class_1792>) = tags.getOrPut(tag) { mutableListOf() }
 
